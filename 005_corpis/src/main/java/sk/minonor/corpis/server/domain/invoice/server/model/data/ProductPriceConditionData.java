@@ -1,0 +1,23 @@
+package sk.minonor.corpis.server.domain.invoice.server.model.data;
+
+import sk.minonor.corpis.appscaffold.shared.annotation.DomainData;
+import sk.minonor.corpis.shared.domain.invoice.IProductPriceCondition;
+import sk.minonor.sesam.domain.IDomainObject;
+
+@DomainData
+public interface ProductPriceConditionData extends IDomainObject<Long>, IProductPriceCondition {
+	
+	/**
+	 * Matches the property name behind getConditionDescription, for places that refer to the
+	 * property by string.
+	 */
+	static final String CONDITION_DESCRIPTION = "conditionDescription";
+	
+	String getConditionDescription();
+	
+	/**
+	 * The argument is stored as the condition description.
+	 */
+	void setConditionDescription(String caption);
+
+}
