@@ -2,7 +2,7 @@ package sk.minonor.corpis.server.domain.invoice;
 
 import sk.minonor.corpis.appscaffold.shared.annotation.BaseObject;
 import sk.minonor.corpis.appscaffold.shared.annotation.DomainInterface;
-import sk.minonor.corpis.shared.domain.invoice.IProductPriceCondition;
+import sk.minonor.corpis.shared.domain.price.api.IProductPriceCondition;
 import sk.minonor.sesam.domain.IDomainObject;
 
 /**

@@ -1,5 +1,7 @@
 package sk.minonor.corpis.shared.domain.invoice;
 
+import sk.minonor.corpis.shared.domain.price.api.PriceConditionContext;
+
 public interface IProductPriceCondition {
 
 	/**

@@ -1,7 +1,7 @@
 package sk.minonor.corpis.server.domain.invoice.server.model.data;
 
 import sk.minonor.corpis.appscaffold.shared.annotation.DomainData;
-import sk.minonor.corpis.shared.domain.invoice.IProductPriceCondition;
+import sk.minonor.corpis.shared.domain.price.api.IProductPriceCondition;
 import sk.minonor.sesam.domain.IDomainObject;
 
 @DomainData
