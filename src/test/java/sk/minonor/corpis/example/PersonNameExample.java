@@ -1,6 +1,7 @@
 package sk.minonor.corpis.example;
 
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 import javax.validation.ConstraintViolation;
@@ -25,13 +26,12 @@ public class PersonNameExample {
 		JpaPersonName name = new JpaPersonName();
 		name.setFirstName(args.length > 0 ? args[0] : null);
 		name.setSurname(args.length > 1 ? args[1] : null);
-		boolean valid = true;
-		for (ConstraintViolation<JpaPersonName> violation : Validation.buildDefaultValidatorFactory().getValidator()
-				.validate(name, PersonCustomerFormCheck.class)) {
+		Set<ConstraintViolation<JpaPersonName>> violations = Validation.buildDefaultValidatorFactory().getValidator()
+				.validate(name, PersonCustomerFormCheck.class);
+		for (ConstraintViolation<JpaPersonName> violation : violations) {
 			System.out.println(violation.getPropertyPath() + ": " + violation.getMessage());
-			valid = false;
 		}
-		if (valid) {
+		if (violations.isEmpty()) {
 			System.out.println("The name " + name.getFirstName() + " " + name.getSurname() + " is valid.");
 		}
 	}
