@@ -15,9 +15,6 @@ public interface ProductPriceConditionData extends IDomainObject<Long>, IProduct
 	
 	String getConditionDescription();
 	
-	/**
-	 * The argument is stored as the condition description.
-	 */
-	void setConditionDescription(String caption);
+	void setConditionDescription(String conditionDescription);
 
 }
