@@ -1,7 +1,7 @@
 package sk.minonor.corpis.shared.domain.price.api;
 
 /**
- * Discounts or surcharges are {@link sk.minonor.corpis.shared.domain.price.ProductPriceCondition}
+ * Discounts or surcharges are {@link sk.minonor.corpis.server.domain.invoice.ProductPriceCondition}
  * that can be evaluated in order to calculate the final product price.
  * <p>
  * One {@code IProductPriceCondition} can be applicable for products, other for online ordering, further one for wholesalers, etc. 
